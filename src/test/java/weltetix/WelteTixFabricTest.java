@@ -23,6 +23,10 @@ class WelteTixFabricTest {
 		report = Loader.load().replace(WelteTixFabric.MOD_ID, "");
 	}
 
+	static String read(String path) throws Exception {
+		return new String(Loader.class.getResourceAsStream("/" + path + ".json").readAllBytes());
+	}
+
 	@Test
 	void loadingRegistersTheContentAndAddsTheOre() {
 		assertEquals("blocks: [:titanium_ore]\nitems: [:empty_spawn_egg, :spawner_frame, :multi_tool, :raw_titanium, :titanium_ingot, :titanium_ore]\n"
@@ -57,5 +61,15 @@ class WelteTixFabricTest {
 			stack.getItem().postHurtEnemy(stack, null, null);
 		}
 		assertTrue(stack.isEmpty());
+	}
+
+	@Test
+	void everyItemHasANameAndAModel() throws Exception {
+		String assets = "assets/craftable_creatures_evolution/", lang = read(assets + "lang/en_us");
+		assertTrue(lang.contains("itemGroup.craftable_creatures_evolution.craftable_creatures"));
+		for (var item : ITEM.keySet()) {
+			assertTrue(lang.contains("item." + item.toString().replace(':', '.')));
+			read(assets + "models/" + read(assets + "items/" + item.path()).replaceAll(".*:(.+)\"}}", "$1"));
+		}
 	}
 }
