@@ -72,4 +72,15 @@ class WelteTixFabricTest {
 			read(assets + "models/" + read(assets + "items/" + item.path()).replaceAll(".*:(.+)\"}}", "$1"));
 		}
 	}
+
+	@Test
+	void dataFilesExistAndNameWhatTheModRegisters() throws Exception {
+		String data = "data/craftable_creatures_evolution/", placed = read(data + "worldgen/placed_feature/titanium_ore");
+		String names = read(data + "worldgen/configured_feature/" + placed.replaceAll(".*?:(\\w+).*", "$1")) + read(data + "loot_table/blocks/titanium_ore")
+			+ read(data + "tags/block/mineable/multi_tool") + read(data + "tags/item/multi_tool_repair_items") + read("data/minecraft/tags/block/mineable/pickaxe");
+		for (var item : ITEM.keySet()) {
+			names = names.replace("\"" + item + "\"", "");
+		}
+		assertFalse(names.contains(WelteTixFabric.MOD_ID), names);
+	}
 }
