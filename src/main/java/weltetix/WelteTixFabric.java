@@ -28,7 +28,7 @@ public final class WelteTixFabric implements ModInitializer {
 	public static final String MOD_ID = "craftable_creatures_evolution";
 	private static final ResourceKey<PlacedFeature> TITANIUM_ORE_PLACED_FEATURE = ResourceKey.create(Registries.PLACED_FEATURE, id("titanium_ore"));
 	private static final TagKey<Block> MULTI_TOOL_MINEABLE_BLOCKS = TagKey.create(Registries.BLOCK, id("mineable/multi_tool"));
-	private static final TagKey<net.minecraft.world.item.Item> MULTI_TOOL_REPAIR_ITEMS = TagKey.create(Registries.ITEM, id("multi_tool_repair_items"));
+	private static final TagKey<Item> MULTI_TOOL_REPAIR_ITEMS = TagKey.create(Registries.ITEM, id("multi_tool_repair_items"));
 	private static final ToolMaterial MULTI_TOOL_MATERIAL = new ToolMaterial(
 		BlockTags.INCORRECT_FOR_NETHERITE_TOOL,
 		2333,
@@ -66,7 +66,7 @@ public final class WelteTixFabric implements ModInitializer {
 		id("craftable_creatures"),
 		CreativeModeTab.builder(CreativeModeTab.Row.BOTTOM, 0)
 			.title(Component.translatable("itemGroup.craftable_creatures_evolution.craftable_creatures"))
-			.icon(() -> new ItemStack(WelteTixFabric.EMPTY_SPAWN_EGG))
+			.icon(() -> new ItemStack(EMPTY_SPAWN_EGG))
 			.displayItems((parameters, output) -> {
 				output.accept(EMPTY_SPAWN_EGG);
 				output.accept(SPAWNER_FRAME);
