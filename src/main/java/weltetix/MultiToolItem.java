@@ -55,7 +55,7 @@ public class MultiToolItem extends Item {
 		Player player = context.getPlayer();
 		level.playSound(player, pos, sound, SoundSource.BLOCKS, 1.0F, 1.0F);
 		if (!level.isClientSide()) {
-			level.setBlock(pos, newState, 11);
+			level.setBlock(pos, newState, Block.UPDATE_ALL_IMMEDIATE);
 			level.gameEvent(GameEvent.BLOCK_CHANGE, pos, GameEvent.Context.of(player, newState));
 			if (player != null) {
 				EquipmentSlot slot = context.getHand() == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
